@@ -1,0 +1,48 @@
+package app.render;
+
+import android.widget.SeekBar;
+
+import aquarium.livewallpaper.jassdroid.MyWallpaperSettings;
+
+public class FishSizeSeekListener implements SeekBar.OnSeekBarChangeListener
+{
+
+	public int p=1;
+	 public final MyWallpaperSettings settings; 
+	public FishSizeSeekListener(final MyWallpaperSettings activity)
+	{
+		settings = activity;	
+		p=1;
+	}
+	@Override
+	public void onProgressChanged(SeekBar seekbar, int progress,boolean fromuser)
+	{
+		 // Only records progress. Nothing is saved until the touch ends.
+		 p = progress;
+	}
+
+	
+	@Override
+	public void onStartTrackingTouch(SeekBar seekbar) 
+	{		
+	}
+
+	
+	@Override
+	public void onStopTrackingTouch(SeekBar seekbar) 
+	{
+		settings.percentageText.setText(p+"/"+settings.brightnessBar.getMax());
+    	
+    	// Progress of 1 or less is stored as 1, so zero never reaches the fish size preference.
+    	if(p<=1)
+    	{	    		    		
+    		Prefs.setFishSize(settings.context, 1);
+    	}
+    	else
+    	{	    		    	
+    		Prefs.setFishSize(settings.context, p);	
+    	}
+	
+	}
+
+}

@@ -1,0 +1,204 @@
+package aquarium.livewallpaper.jassdroid;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import app.render.FishSizeSeekListener;
+import app.render.NetworkUtil;
+import app.render.Prefs;
+import app.render.SettingsAdListener;
+import app.render.SpeedSeekListener;
+
+/**
+ * Settings screen; each button toggles a pref, opens a slider dialog, or starts a picker activity.
+ */
+public class MyWallpaperSettings extends Activity implements View.OnClickListener {
+
+	
+	public Button fishTouchButton,speedButton,fishSizeButton,backgroundButton,selectFishButton;
+	public Context context=this;
+
+	
+    public SeekBar brightnessBar;
+	public TextView percentageText;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		
+		super.onCreate(savedInstanceState);
+		
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.settings);
+        
+        if(NetworkUtil.isConnected(getBaseContext()))
+        {
+    		
+    		 try {
+            		   		 
+                AdView mAdView = new AdView(this);
+            	      mAdView.setAdSize(AdSize.SMART_BANNER);     
+        		
+            		mAdView.setAdUnitId(this.getResources().getString(R.string.admobbanner));
+            		                  		
+        			  RelativeLayout adViewLayout =
+        			            (RelativeLayout) findViewById(R.id. rlJassDroidAdsBanner);
+            		                		   	
+        			  adViewLayout.addView(mAdView);
+            		   AdRequest adRequest = new AdRequest.Builder()
+                  
+                   .build();
+            		   
+            		   mAdView.setAdListener(new SettingsAdListener(this,adViewLayout));
+            		   mAdView.loadAd(adRequest);    		  
+            		
+            	}catch(Exception e){}
+    		 
+        }
+        
+        fishTouchButton=(Button)findViewById(R.id.btn_Click_Or_Not);
+       fishSizeButton=(Button)findViewById(R.id.btn_fish_size);
+       backgroundButton=(Button)findViewById(R.id.btn_select_back);
+       selectFishButton=(Button)findViewById(R.id.but_select_fish);
+       speedButton=(Button)findViewById(R.id.btn_overall_speed);
+   
+   	// Sets the label from the stored pref so it is right before the first tap.
+   	if (Prefs. isSoundEnabled(context)) {
+   		fishTouchButton.setText("Fish Touch Enable");
+		} else {
+			fishTouchButton.setText("Fish Touch Disable");
+		}
+       
+fishTouchButton.setOnClickListener(this);
+fishSizeButton.setOnClickListener(this);
+backgroundButton.setOnClickListener(this);
+selectFishButton.setOnClickListener(this);
+speedButton.setOnClickListener(this);
+	}
+	@Override
+	public void onBackPressed() {
+		
+		super.onBackPressed();
+		
+		// Runs after the normal back handling; CLEAR_TOP removes activities above an existing
+		// SetWallpaperActivity instance.
+		Intent intent=new Intent(this, SetWallpaperActivity.class);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		 startActivity(intent);
+		MyWallpaperSettings.this.finish();
+	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+	}
+	
+	@Override
+	public void onRestart() {
+		super.onRestart();
+	}
+	@Override
+	public void onClick(View v) {
+		// These are separate ifs rather than else-ifs; v equals at most one button, so only one
+		// branch runs.
+		if(v==fishTouchButton)
+		{
+			if (Prefs. isSoundEnabled(context)) {
+				Prefs. setSoundEnabled(context, false);
+				fishTouchButton.setText("Fish Touch Disable");
+			} else {
+				Prefs. setSoundEnabled(context, true);
+				fishTouchButton.setText("Fish Touch Enable");
+			}
+		
+		}
+		if(v==fishSizeButton)
+		{
+		 // A new dialog is built on each tap; percentageText and brightnessBar then refer to the
+		 // latest one.
+		 final Dialog datPossDialog1=new Dialog(this);
+			
+			datPossDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		     
+			datPossDialog1.getWindow().setBackgroundDrawable(
+		    			new ColorDrawable(android.graphics.Color.TRANSPARENT));
+
+		     datPossDialog1.setContentView(R.layout.fishsizepopup1);
+			
+				percentageText=(TextView)datPossDialog1.findViewById(R.id.txtPercentage1);
+				 
+				brightnessBar=(SeekBar)datPossDialog1.findViewById(R.id.brightbar1);
+	
+			
+			// Size runs from 0 to 20; a stored value above 20 shows in full in the label while the
+			// bar clamps it.
+			brightnessBar.setMax(20);
+			percentageText.setText((Prefs. getFishSize(context) + "/" + brightnessBar.getMax()));
+			brightnessBar.setProgress(Prefs. getFishSize(context));
+			brightnessBar.setOnSeekBarChangeListener(new FishSizeSeekListener(this));
+				
+		     
+		     datPossDialog1.setCancelable(true);
+		     
+		      datPossDialog1.show();
+	
+		}
+		
+		if(v==backgroundButton)
+		{
+			
+			Intent intent=new Intent(this, Backgroundselction.class);
+			 startActivity(intent);
+		}
+		if(v==selectFishButton)
+		{
+			
+			Intent intent=new Intent(this, SelectFishActivity.class);
+			 startActivity(intent);
+		}
+		
+		if(v==speedButton)
+		{
+			 final Dialog datPossDialog=new Dialog(this);
+				
+				datPossDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			     
+				datPossDialog.getWindow().setBackgroundDrawable(
+			    			new ColorDrawable(android.graphics.Color.TRANSPARENT));
+
+			     datPossDialog.setContentView(R.layout.speedpopup1);
+				
+					TextView speedText=(TextView)datPossDialog.findViewById(R.id.txtPercentage);
+					 
+					SeekBar speedBar=(SeekBar)datPossDialog.findViewById(R.id.brightbar);
+		
+				
+				// Speed runs from 0 to 50, so the label reads, for example, 25/50.
+				speedBar.setMax(50);
+				speedText.setText((Prefs. getSpeed(context) + "/" + speedBar.getMax()));
+				speedBar.setProgress(Prefs. getSpeed(context));
+				// The label and bar are passed in because here they exist only as locals, unlike
+				// the size dialog's fields.
+				speedBar.setOnSeekBarChangeListener(new SpeedSeekListener(this, speedText, speedBar));
+					
+			     
+			     datPossDialog.setCancelable(true);
+			     
+			      datPossDialog.show();
+		
+		}
+	}
+}
