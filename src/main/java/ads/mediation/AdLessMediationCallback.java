@@ -24,7 +24,7 @@ public final class AdLessMediationCallback implements ResponseCallback, BlockTra
     }
 
     // The config is accepted but not kept; only the state is worked on.
-    public AdLessMediationCallback(BitsliceState state, BitsliceConfig config)
+    public AdLessMediationCallback(BitsliceState state, KeyParams2 config)
     {
         this.target = state;
     }

@@ -1,8 +1,8 @@
 package ads.mediation;
 
 /**
- * This class holds a single state object and answers for two interfaces. permuteState needs that
- * object to be a BitsliceState, and getEntry needs it to be an IndexEntry. Calling a method whose
+ * This class holds a single state object and answers for two interfaces. processBlock needs that
+ * object to be a BitsliceState, and rangeAt needs it to be a KeyRange. Calling a method whose
  * required type the state lacks ends in ClassCastException.
  */
 public final class CipherWrapper implements BlockTransform2, KeyedCipher {
@@ -24,20 +24,20 @@ public final class CipherWrapper implements BlockTransform2, KeyedCipher {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         // This always reports ready, whatever the state holds.
         return true;
     }
 
     @Override
-    public long getWord(int n) {
+    public long timeAt(int n) {
         // This returns 0 for every n, including negative ones.
         return 0L;
     }
 
     // Bitsliced mixing round over the shared state; the arguments are not read.
     @Override
-    public void permuteState(byte[] key, byte[] iv) {
+    public void processBlock(byte[] key, byte[] iv) {
         // The whole round reads and writes the fields of this one state object in place, so every
         // holder of the same BitsliceState sees the result. Calls that share a state must not
         // overlap, because each step reads what earlier steps wrote. A state of another type fails
@@ -1122,23 +1122,23 @@ public final class CipherWrapper implements BlockTransform2, KeyedCipher {
     }
 
     @Override
-    public int getFirstIndex() {
-        // The single entry is at index 0, which matches getIndexCount returning 1 and findIndex
+    public int kind() {
+        // The single entry is at index 0, which matches size returning 1 and findIndex
         // returning 0.
         return 0;
     }
 
     @Override
-    public long getDuration(int index, long duration) {
+    public long valueAt(int index, long duration) {
         // The duration is returned unchanged, and index is ignored.
         return duration;
     }
 
     @Override
-    public IndexEntry getEntry(int index) {
+    public KeyRange rangeAt(int index) {
         // The index is ignored, and the same state object is returned for every index. A null
-        // state gives null, and a state that is not an IndexEntry gives ClassCastException.
-        return (IndexEntry) state;
+        // state gives null, and a state that is not a KeyRange gives ClassCastException.
+        return (KeyRange) state;
     }
 
     @Override
@@ -1148,7 +1148,7 @@ public final class CipherWrapper implements BlockTransform2, KeyedCipher {
     }
 
     @Override
-    public int getIndexCount(long duration) {
+    public int size(long duration) {
         // The count is always 1, whatever the duration.
         return 1;
     }

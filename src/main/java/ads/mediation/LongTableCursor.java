@@ -2,8 +2,8 @@ package ads.mediation;
 
 /**
  * One class serves two unrelated roles, picked by the constructor: the table constructor backs the
- * lookup methods, and the bitslice constructor backs permute. Each method casts state to the type
- * it needs. Calling a table method on a bitslice-backed instance, or permute on a table-backed
+ * lookup methods, and the bitslice constructor backs processBlock. Each method casts state to the type
+ * it needs. Calling a table method on a bitslice-backed instance, or processBlock on a table-backed
  * one, throws ClassCastException at the first cast, not at construction.
  */
 public final class LongTableCursor implements BlockTransform2, KeyedCipher {
@@ -41,14 +41,14 @@ public final class LongTableCursor implements BlockTransform2, KeyedCipher {
    }
 
    /**
-    * Stores only the bitslice state. Permute then updates that state in place on every call, so
+    * Stores only the bitslice state. processBlock then updates that state in place on every call, so
     * any other holder of the same BitsliceState sees each pass's results.
     */
    public LongTableCursor(BitsliceState bitsliceState, KeyParams2 params) {
       // The object is shared, not cloned. Two cursors built on one BitsliceState advance the same
-      // lanes, and permute has no locking, so concurrent passes on shared state would interleave
+      // lanes, and processBlock has no locking, so concurrent passes on shared state would interleave
       // their steps. Each step reads lanes written by earlier steps in the same pass, so the order
-      // of the assignments inside permute is part of the result.
+      // of the assignments inside processBlock is part of the result.
       this.state = bitsliceState;
    }
 
@@ -75,7 +75,7 @@ public final class LongTableCursor implements BlockTransform2, KeyedCipher {
 
    // One pass of the bitsliced boolean circuit over the shared state; the byte arrays are not read.
    @Override
-   public void permute(byte[] input, byte[] output) {
+   public void processBlock(byte[] input, byte[] output) {
       ((BitsliceState) this.state).lane139 = ((BitsliceState) this.state).lane143 ^ ((BitsliceState) this.state).lane139;
       ((BitsliceState) this.state).lane139 = ((BitsliceState) this.state).lane139 & ~((BitsliceState) this.state).lane217;
       ((BitsliceState) this.state).lane139 = ((BitsliceState) this.state).lane028 ^ ((BitsliceState) this.state).lane139;

@@ -10,7 +10,7 @@ import ads.mediation.Task;
  * RoundTask plays one of two roles through the single target field, and the constructor decides
  * which. Built from an Object, it is meant to be used as a Task, and run() treats target as an
  * AdRequestParams. Built from a BitsliceState and KeyParams2, it is meant to be used as a
- * BlockTransform2, and process() treats target as a BitsliceState. Calling the method that does
+ * BlockTransform2, and processBlock() treats target as a BitsliceState. Calling the method that does
  * not match the constructor reaches a cast that throws ClassCastException, unless the stored
  * object happens to be of both types. Callers must keep track of how each instance was made.
  */
@@ -18,7 +18,7 @@ public final class RoundTask implements Task, BlockTransform2 {
     /**
      * This is set exactly once, by whichever constructor ran, and is never reassigned. Neither
      * constructor checks its type or whether it is null. A null target lets both casts succeed,
-     * since casting null is legal. The first field access in run() or process() then throws
+     * since casting null is legal. The first field access in run() or processBlock() then throws
      * NullPointerException. Being public and final fixes the reference, but the object it points
      * to can still change after construction.
      */
@@ -26,7 +26,7 @@ public final class RoundTask implements Task, BlockTransform2 {
 
     /**
      * This constructor is for the Task role. It accepts any Object, so a wrong type is only
-     * detected later, when run() casts it. Pair this constructor with run(), not with process().
+     * detected later, when run() casts it. Pair this constructor with run(), not with processBlock().
      */
     public RoundTask(final Object target) {
         // Only the reference is kept, and the object is not copied. Changes made to that object
@@ -50,14 +50,14 @@ public final class RoundTask implements Task, BlockTransform2 {
 
     /**
      * This constructor is for the BlockTransform2 role. params is neither stored nor read, so
-     * tasks built from the same state with different params behave identically in process(). Only
+     * tasks built from the same state with different params behave identically in processBlock(). Only
      * the state reference is kept.
      */
     public RoundTask(BitsliceState state , KeyParams2 params) {
-        // The BitsliceState is shared, not copied. process() rewrites its fields in place on every
+        // The BitsliceState is shared, not copied. processBlock() rewrites its fields in place on every
         // call, so each call starts from the fields the previous call left behind. A round applied
         // twice is therefore not the same as applying it once. Other holders of the same state
-        // also see every update. Calls to process() on tasks that share one state must not
+        // also see every update. Calls to processBlock() on tasks that share one state must not
         // overlap, because each step reads fields that earlier steps of the same call have just
         // overwritten.
         this.target = state;
@@ -65,7 +65,7 @@ public final class RoundTask implements Task, BlockTransform2 {
 
     // Bitsliced round that updates the shared state in place; the byte arrays are not read.
     @Override
-    public void process(byte[] input, byte[] output) {
+    public void processBlock(byte[] input, byte[] output) {
         ((BitsliceState) target).o1 = ((BitsliceState) target).D & ~ ((BitsliceState) target).T;
         ((BitsliceState) target).T1 = ((BitsliceState) target).o1 ^ ((BitsliceState) target).T1;
         ((BitsliceState) target).o1 = ((BitsliceState) target).b0 | ((BitsliceState) target).T;

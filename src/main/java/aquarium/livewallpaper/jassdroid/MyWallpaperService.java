@@ -1024,7 +1024,7 @@ public class MyWallpaperService extends WallpaperService {
                         }
                     }
                     stepAnimation();
-                    sceneRender.render(canvas, surfaceHeight, width);
+                    sceneRender.draw(canvas, surfaceHeight, width);
 
                     // Bubbles rise and restart from the bottom
                     int height = canvas.getHeight();

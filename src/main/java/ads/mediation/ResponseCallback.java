@@ -1,0 +1,5 @@
+package ads.mediation;
+
+public interface ResponseCallback {
+    void sendAdUrl(Object context);
+}

@@ -1,0 +1,7 @@
+package app.payload;
+
+/**
+ * A value carried by app.wrap.Wrapper.
+ */
+public class Payload {
+}
