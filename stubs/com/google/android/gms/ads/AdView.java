@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class AdView extends TextView {
@@ -22,7 +23,9 @@ public class AdView extends TextView {
     }
 
     public void setAdSize(AdSize size) {
-        setHeight((int) (size.height * getResources().getDisplayMetrics().density));
+        float density = getResources().getDisplayMetrics().density;
+        setLayoutParams(new ViewGroup.LayoutParams(size.width < 0 ? ViewGroup.LayoutParams.MATCH_PARENT
+                : (int) (size.width * density), (int) (size.height * density)));
     }
 
     public void setAdUnitId(String adUnitId) {
