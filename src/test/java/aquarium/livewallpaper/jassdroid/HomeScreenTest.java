@@ -10,6 +10,7 @@ import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
 
 import org.junit.Test;
@@ -28,8 +29,9 @@ public class HomeScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rlJassDroidAdsBanner).getVisibility());
-        int width = activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE).getInt("devicewidth", 0);
-        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, width);
+        SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE);
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, prefs.getInt("devicewidth", 0));
+        assertEquals(activity.getResources().getDisplayMetrics().heightPixels, prefs.getInt("deviceheight", 0));
 
         activity.findViewById(R.id.btnSettings).performClick();
         assertEquals(MyWallpaperSettings.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
