@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 public class AdView extends TextView {
     public AdListener adListener;
-    public String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -29,7 +28,6 @@ public class AdView extends TextView {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
