@@ -15,11 +15,16 @@ public final class ParcelHelper {
     }
 
     /**
-     * Reads an object header and returns the data position where the object's fields end.
+     * Reads an object header and returns the data position where the object's fields end; fails
+     * if that lies past the parcel's data.
      */
     public static int readObjectHeader(Parcel parcel) {
         int size = readSize(parcel, parcel.readInt());
-        return parcel.dataPosition() + size;
+        int end = parcel.dataPosition() + size;
+        if (end > parcel.dataSize()) {
+            throw new IllegalStateException("Object should end at " + end + " but the data ends at " + parcel.dataSize());
+        }
+        return end;
     }
 
     public static int readInt(Parcel parcel, int header) {

@@ -20,6 +20,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import ads.mediation.JvmLogger;
@@ -245,11 +246,18 @@ public class LibraryTest {
         assertNull(parsed.pendingIntent);
         assertEquals(1, parsed.versionCode);
 
-        status.setDataPosition(4);
-        status.writeInt(status.dataSize() - 12);
-        status.setDataPosition(0);
+        assertRejected(status, status.dataSize() - 12, new StatusCreator());
+        assertRejected(status, status.dataSize(), new StatusCreator());
+        assertRejected(scope, scope.dataSize(), new ScopeCreator());
+    }
+
+    /** Gives the object header another size; reading must then fail at once. */
+    private static void assertRejected(Parcel parcel, int size, Parcelable.Creator<?> creator) {
+        parcel.setDataPosition(4);
+        parcel.writeInt(size);
+        parcel.setDataPosition(0);
         try {
-            new StatusCreator().createFromParcel(status);
+            creator.createFromParcel(parcel);
             fail();
         } catch (IllegalStateException expected) {
         }

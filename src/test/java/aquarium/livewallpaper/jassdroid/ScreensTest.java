@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,7 +45,22 @@ public class ScreensTest {
         return bar;
     }
 
+    /** Touches the bar at one value's place, drags to another's and lets go. */
+    private static void drag(SeekBar bar, int from, int to) {
+        float y = bar.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, placeOf(bar, from), y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, placeOf(bar, to), y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, placeOf(bar, to), y, 0));
+    }
+
+    private static float placeOf(SeekBar bar, int value) {
+        int track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        return bar.getPaddingLeft() + track * value / (float) bar.getMax();
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void settingsStoreTouchSizeAndSpeed() {
         MyWallpaperSettings activity = Robolectric.buildActivity(MyWallpaperSettings.class).setup().get();
         ShadowActivity shadow = shadowOf(activity);
@@ -53,6 +71,12 @@ public class ScreensTest {
         assertFalse(Prefs.isSoundEnabled(context()));
 
         activity.findViewById(R.id.btn_fish_size).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SeekBar sizeBar = ShadowDialog.getLatestDialog().findViewById(R.id.brightbar1);
+        assertTrue(sizeBar.getWidth() >= 360);
+        drag(sizeBar, 10, 7);
+        assertEquals("7/20", activity.percentageText.getText().toString());
+        assertEquals(7, Prefs.getFishSize(context()));
         assertEquals(20, slide(R.id.brightbar1, 15).getMax());
         assertEquals("15/20", activity.percentageText.getText().toString());
         assertEquals(15, Prefs.getFishSize(context()));
