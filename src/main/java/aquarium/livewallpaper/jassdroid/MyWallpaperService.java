@@ -834,6 +834,7 @@ public class MyWallpaperService extends WallpaperService {
                             // random row from poslist slots 1 to 19.
                             if (rightTurnerLeaveX < -200) {
                                 rightTurnerTurned = 0;
+                                rightTurnerTicks = 0;
                                 rightTurnerX = -firstFishWidth;
                                 int kind = new Random().nextInt(3) + 1;
                                 // kind is always 1 to 3, so one branch always sets the array
@@ -895,6 +896,7 @@ public class MyWallpaperService extends WallpaperService {
                             // a random kind and row.
                             if (leftTurnerLeaveX > surfaceWidth) {
                                 leftTurnerTurned = 0;
+                                leftTurnerTicks = 0;
                                 leftTurnerX = surfaceWidth + 50;
                                 int kind = new Random().nextInt(3) + 1;
                                 ac1CurrentFrames = null;

@@ -81,6 +81,34 @@ public class WallpaperTest {
     }
 
     @Test
+    public void everyTurnOfBothTurnersLastsTwentyFrames() {
+        Prefs.setSpeed(RuntimeEnvironment.getApplication(), 1);
+        MyWallpaperService service = Robolectric.setupService(MyWallpaperService.class);
+        MyWallpaperService.AquariumEngine engine = (MyWallpaperService.AquariumEngine) service.onCreateEngine();
+        engine.onCreate(SurfaceEngineShadow.create(300, 500));
+        engine.onSurfaceChanged(SurfaceEngineShadow.HOLDER, 0, 300, 500);
+        int[] turning = new int[2];
+        int turns = 0;
+        for (int frame = 0; frame < 4000; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            boolean[] stillTurning = {
+                service.rightTurnerTurned == 1 && service.rightTurnerLeaving == 0,
+                service.leftTurnerTurned == 1 && service.leftTurnerLeaving == 0};
+            for (int i = 0; i < 2; i++) {
+                if (stillTurning[i]) {
+                    turning[i]++;
+                } else if (turning[i] > 0) {
+                    // The frame that starts the fish leaving still draws the last turn frame.
+                    assertEquals(20, turning[i] + 1);
+                    turning[i] = 0;
+                    turns++;
+                }
+            }
+        }
+        assertTrue(turns >= 8);
+    }
+
+    @Test
     public void rendererBubblesRiseAndWrapToTheBottom() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt("deviceheight", 800).commit();
