@@ -158,6 +158,14 @@ public AquariumRenderer(Context context) {
 		}
 
 	    Bitmap	temp   = BitmapFactory.decodeStream(istr, null, options);
+	    try 
+	    {
+			 istr.close();
+		} 
+	    catch (IOException e) 
+		{						
+			e.printStackTrace();
+		}
 				mState.baseSprite = temp;
 				// The 20, 30 and 40 px copies are scaled from this 50 px bitmap, not from the
 				// file.

@@ -245,10 +245,11 @@ public class MyWallpaperService extends WallpaperService {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
                             fishStream = context.getAssets().open("Fish_1/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
+                            leftFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
+                            fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        leftFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
                     }
                 }
                 // Load fish_2 frames
@@ -256,10 +257,11 @@ public class MyWallpaperService extends WallpaperService {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
                             fishStream = context.getAssets().open("Fish_2/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
+                            midFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
+                            fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        midFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
                     }
                 }
                 // Load fish_3 frames
@@ -267,10 +269,11 @@ public class MyWallpaperService extends WallpaperService {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
                             fishStream = context.getAssets().open("Fish_3/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
+                            rightFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
+                            fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        rightFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
                     }
                 }
                 // Load fish_4 frames
@@ -278,10 +281,11 @@ public class MyWallpaperService extends WallpaperService {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
                             fishStream = context.getAssets().open("Fish_4/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
+                            bigFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
+                            fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        bigFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
                     }
                 }
                 // Load fish_5 frames
@@ -289,10 +293,11 @@ public class MyWallpaperService extends WallpaperService {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
                             fishStream = context.getAssets().open("Fish_5/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
+                            extFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
+                            fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        extFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
                     }
                 }
                 // Types 0 to 3 choose Fish_1 to Fish_4; any other value falls through to Fish_5.
@@ -343,7 +348,7 @@ public class MyWallpaperService extends WallpaperService {
                     secondFishBaseWidth = 13.9f;
                     secondFishBaseHeight = 9.1f;
                 }
-                a1CurrentFrames = b1Frames;
+                ac1CurrentFrames = b1Frames;
 
                 if (Prefs.getFishType3(context) == 0) {
                     c1Frames = leftFishFrames;
@@ -392,6 +397,7 @@ public class MyWallpaperService extends WallpaperService {
                         R.drawable.circle, options) : Prefs.decodeBitmap(Prefs.getPhoto(context));
 
                 backdrop = BitmapFactory.decodeResource(getResources(), backdropResIds[Prefs.getOption(context)], options);
+                landsBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.lands_one, options);
                 backgroundBitmap = BitmapFactory.decodeResource(getResources(), skinResIds[getSharedPreferences(getPackageName(), MODE_PRIVATE).getInt("background1", 0)], options);
                 bubbleBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.bubblefull);
                 BitmapFactory.decodeResource(getResources(), R.drawable.b1, options);
@@ -412,10 +418,11 @@ public class MyWallpaperService extends WallpaperService {
                             }
                             fishStream = context.getAssets().open(
                                     "Fish_1/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
+                            leftFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
+                            fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        leftFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
                     }
                 }
                 // Load fish_2 again
@@ -429,10 +436,11 @@ public class MyWallpaperService extends WallpaperService {
                             }
                             fishStream = context.getAssets().open(
                                     "Fish_2/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
+                            midFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
+                            fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        midFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
                     }
                 }
                 // Load fish_3 again
@@ -446,10 +454,11 @@ public class MyWallpaperService extends WallpaperService {
                             }
                             fishStream = context.getAssets().open(
                                     "Fish_3/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
+                            rightFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
+                            fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        rightFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
                     }
                 }
                 // Load fish_4 again
@@ -463,10 +472,11 @@ public class MyWallpaperService extends WallpaperService {
                             }
                             fishStream = context.getAssets().open(
                                     "Fish_4/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
+                            bigFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
+                            fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        bigFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
                     }
                 }
                 // Load fish_5 again
@@ -480,49 +490,81 @@ public class MyWallpaperService extends WallpaperService {
                             }
                             fishStream = context.getAssets().open(
                                     "Fish_5/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
+                            extFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
+                            fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        extFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
                     }
                 }
                 if (Prefs.getFishType1(context) == 0) {
                     a1Frames = leftFishFrames;
+                    firstFishBaseWidth = 14.8f;
+                    firstFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType1(context) == 1) {
                     a1Frames = midFishFrames;
+                    firstFishBaseWidth = 14.3f;
+                    firstFishBaseHeight = 8.4f;
                 } else if (Prefs.getFishType1(context) == 2) {
                     a1Frames = rightFishFrames;
+                    firstFishBaseWidth = 16.1f;
+                    firstFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType1(context) == 3) {
                     a1Frames = bigFishFrames;
+                    firstFishBaseWidth = 17.4f;
+                    firstFishBaseHeight = 9.4f;
                 } else {
                     a1Frames = extFishFrames;
+                    firstFishBaseWidth = 13.9f;
+                    firstFishBaseHeight = 9.1f;
                 }
                 a1CurrentFrames = a1Frames;
 
                 if (Prefs.getFishType2(context) == 0) {
                     b1Frames = leftFishFrames;
+                    secondFishBaseWidth = 14.8f;
+                    secondFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType2(context) == 1) {
                     b1Frames = midFishFrames;
+                    secondFishBaseWidth = 14.3f;
+                    secondFishBaseHeight = 8.4f;
                 } else if (Prefs.getFishType2(context) == 2) {
                     b1Frames = rightFishFrames;
+                    secondFishBaseWidth = 16.1f;
+                    secondFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType2(context) == 3) {
                     b1Frames = bigFishFrames;
+                    secondFishBaseWidth = 17.4f;
+                    secondFishBaseHeight = 9.4f;
                 } else {
                     b1Frames = extFishFrames;
+                    secondFishBaseWidth = 13.9f;
+                    secondFishBaseHeight = 9.1f;
                 }
                 ac1CurrentFrames = b1Frames;
 
                 if (Prefs.getFishType3(context) == 0) {
                     c1Frames = leftFishFrames;
+                    thirdFishBaseWidth = 14.8f;
+                    thirdFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType3(context) == 1) {
                     c1Frames = midFishFrames;
+                    thirdFishBaseWidth = 14.3f;
+                    thirdFishBaseHeight = 8.4f;
                 } else if (Prefs.getFishType3(context) == 2) {
                     c1Frames = rightFishFrames;
+                    thirdFishBaseWidth = 16.1f;
+                    thirdFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType3(context) == 3) {
                     c1Frames = bigFishFrames;
+                    thirdFishBaseWidth = 17.4f;
+                    thirdFishBaseHeight = 9.4f;
                 } else {
                     c1Frames = extFishFrames;
+                    thirdFishBaseWidth = 13.9f;
+                    thirdFishBaseHeight = 9.1f;
                 }
+                bubbleHeight = bubbleBitmap.getHeight();
                 frameDelay = Prefs.getSpeed(context);
             }
             paint = new Paint();

@@ -178,11 +178,12 @@ public class SelectFishActivity extends Activity {
 							// Builds a path like "Fish_3/MotionRing/fishanim_7.png". The asset
 							// folder must hold fishanim_1.png through fishanim_20.png.
 							stream1 = context.getAssets().open(fishFolders[0]+"/MotionRing/"+"fishanim_"+frame1+".png");
+							Bitmap bitmap1 = BitmapFactory.decodeStream(stream1);
+							image1.setImageBitmap(bitmap1);
+							stream1.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap1 = BitmapFactory.decodeStream(stream1);
-						image1.setImageBitmap(bitmap1);
 					    // Wraps after the last frame: 19 -> 20 -> 1. Raising the frame count means
 					    // adding assets and changing this bound in all fifteen runnables.
 					    if(frame1==20){
@@ -205,11 +206,12 @@ public class SelectFishActivity extends Activity {
 						handler2.postDelayed(this, delay);    
 						try {
 							stream2 = context.getAssets().open(fishFolders[1]+"/MotionRing/"+"fishanim_"+frame2+".png");
+							Bitmap bitmap2 = BitmapFactory.decodeStream(stream2);
+							image2.setImageBitmap(bitmap2);
+							stream2.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap2 = BitmapFactory.decodeStream(stream2);
-						image2.setImageBitmap(bitmap2);
 					   if(frame2==20){
 						frame2=1;
 					   }
@@ -228,11 +230,12 @@ public class SelectFishActivity extends Activity {
 						handler3.postDelayed(this, delay);    
 						try {
 							stream3 = context.getAssets().open(fishFolders[2]+"/MotionRing/"+"fishanim_"+frame3+".png");
+							Bitmap bitmap3 = BitmapFactory.decodeStream(stream3);
+							image3.setImageBitmap(bitmap3);
+							stream3.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap3 = BitmapFactory.decodeStream(stream3);
-						image3.setImageBitmap(bitmap3);
 					   if(frame3==20){
 						frame3=1;
 					   }
@@ -251,11 +254,12 @@ public class SelectFishActivity extends Activity {
 						handler4.postDelayed(this, delay);    
 						try {
 							stream4 = context.getAssets().open(fishFolders[3]+"/MotionRing/"+"fishanim_"+frame4+".png");
+							Bitmap bitmap4 = BitmapFactory.decodeStream(stream4);
+							image4.setImageBitmap(bitmap4);
+							stream4.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap4 = BitmapFactory.decodeStream(stream4);
-						image4.setImageBitmap(bitmap4);
 					   if(frame4==20){
 						frame4=1;
 					   }
@@ -274,11 +278,12 @@ public class SelectFishActivity extends Activity {
 						handler5.postDelayed(this, delay);    
 						try {
 							stream5 = context.getAssets().open(fishFolders[4]+"/MotionRing/"+"fishanim_"+frame5+".png");
+							Bitmap bitmap5 = BitmapFactory.decodeStream(stream5);
+							image5.setImageBitmap(bitmap5);
+							stream5.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap5 = BitmapFactory.decodeStream(stream5);
-						image5.setImageBitmap(bitmap5);
 					   if(frame5==20){
 						frame5=1;
 					   }
@@ -414,11 +419,12 @@ public class SelectFishActivity extends Activity {
 						handler1.postDelayed(this, delay);    
 						try {
 							stream1 = context.getAssets().open(fishFolders[0]+"/MotionRing/"+"fishanim_"+frame1+".png");
+							Bitmap bitmap1 = BitmapFactory.decodeStream(stream1);
+							image1.setImageBitmap(bitmap1);
+							stream1.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap1 = BitmapFactory.decodeStream(stream1);
-						image1.setImageBitmap(bitmap1);
 					    if(frame1==20){
 						frame1=1;
 					   }
@@ -437,11 +443,12 @@ public class SelectFishActivity extends Activity {
 						handler2.postDelayed(this, delay);    
 						try {
 							stream2 = context.getAssets().open(fishFolders[1]+"/MotionRing/"+"fishanim_"+frame2+".png");
+							Bitmap bitmap2 = BitmapFactory.decodeStream(stream2);
+							image2.setImageBitmap(bitmap2);
+							stream2.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap2 = BitmapFactory.decodeStream(stream2);
-						image2.setImageBitmap(bitmap2);
 					   if(frame2==20){
 						frame2=1;
 					   }
@@ -460,11 +467,12 @@ public class SelectFishActivity extends Activity {
 						handler3.postDelayed(this, delay);    
 						try {
 							stream3 = context.getAssets().open(fishFolders[2]+"/MotionRing/"+"fishanim_"+frame3+".png");
+							Bitmap bitmap3 = BitmapFactory.decodeStream(stream3);
+							image3.setImageBitmap(bitmap3);
+							stream3.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap3 = BitmapFactory.decodeStream(stream3);
-						image3.setImageBitmap(bitmap3);
 					   if(frame3==20){
 						frame3=1;
 					   }
@@ -483,11 +491,12 @@ public class SelectFishActivity extends Activity {
 						handler4.postDelayed(this, delay);    
 						try {
 							stream4 = context.getAssets().open(fishFolders[3]+"/MotionRing/"+"fishanim_"+frame4+".png");
+							Bitmap bitmap4 = BitmapFactory.decodeStream(stream4);
+							image4.setImageBitmap(bitmap4);
+							stream4.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap4 = BitmapFactory.decodeStream(stream4);
-						image4.setImageBitmap(bitmap4);
 					   if(frame4==20){
 						frame4=1;
 					   }
@@ -506,11 +515,12 @@ public class SelectFishActivity extends Activity {
 						handler5.postDelayed(this, delay);    
 						try {
 							stream5 = context.getAssets().open(fishFolders[4]+"/MotionRing/"+"fishanim_"+frame5+".png");
+							Bitmap bitmap5 = BitmapFactory.decodeStream(stream5);
+							image5.setImageBitmap(bitmap5);
+							stream5.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap5 = BitmapFactory.decodeStream(stream5);
-						image5.setImageBitmap(bitmap5);
 					   if(frame5==20){
 						frame5=1;
 					   }
@@ -635,11 +645,12 @@ public class SelectFishActivity extends Activity {
 						handler1.postDelayed(this, delay);    
 						try {
 							stream1 = context.getAssets().open(fishFolders[0]+"/MotionRing/"+"fishanim_"+frame1+".png");
+							Bitmap bitmap1 = BitmapFactory.decodeStream(stream1);
+							image1.setImageBitmap(bitmap1);
+							stream1.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap1 = BitmapFactory.decodeStream(stream1);
-						image1.setImageBitmap(bitmap1);
 					    if(frame1==20){
 						frame1=1;
 					   }
@@ -658,11 +669,12 @@ public class SelectFishActivity extends Activity {
 						handler2.postDelayed(this, delay);    
 						try {
 							stream2 = context.getAssets().open(fishFolders[1]+"/MotionRing/"+"fishanim_"+frame2+".png");
+							Bitmap bitmap2 = BitmapFactory.decodeStream(stream2);
+							image2.setImageBitmap(bitmap2);
+							stream2.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap2 = BitmapFactory.decodeStream(stream2);
-						image2.setImageBitmap(bitmap2);
 					   if(frame2==20){
 						frame2=1;
 					   }
@@ -681,11 +693,12 @@ public class SelectFishActivity extends Activity {
 						handler3.postDelayed(this, delay);    
 						try {
 							stream3 = context.getAssets().open(fishFolders[2]+"/MotionRing/"+"fishanim_"+frame3+".png");
+							Bitmap bitmap3 = BitmapFactory.decodeStream(stream3);
+							image3.setImageBitmap(bitmap3);
+							stream3.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap3 = BitmapFactory.decodeStream(stream3);
-						image3.setImageBitmap(bitmap3);
 					   if(frame3==20){
 						frame3=1;
 					   }
@@ -704,11 +717,12 @@ public class SelectFishActivity extends Activity {
 						handler4.postDelayed(this, delay);    
 						try {
 							stream4 = context.getAssets().open(fishFolders[3]+"/MotionRing/"+"fishanim_"+frame4+".png");
+							Bitmap bitmap4 = BitmapFactory.decodeStream(stream4);
+							image4.setImageBitmap(bitmap4);
+							stream4.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap4 = BitmapFactory.decodeStream(stream4);
-						image4.setImageBitmap(bitmap4);
 					   if(frame4==20){
 						frame4=1;
 					   }
@@ -727,11 +741,12 @@ public class SelectFishActivity extends Activity {
 						handler5.postDelayed(this, delay);    
 						try {
 							stream5 = context.getAssets().open(fishFolders[4]+"/MotionRing/"+"fishanim_"+frame5+".png");
+							Bitmap bitmap5 = BitmapFactory.decodeStream(stream5);
+							image5.setImageBitmap(bitmap5);
+							stream5.close();
 						} catch (IOException e) {
 							e.printStackTrace();
 						}
-						Bitmap bitmap5 = BitmapFactory.decodeStream(stream5);
-						image5.setImageBitmap(bitmap5);
 					   if(frame5==20){
 						frame5=1;
 					   }
@@ -856,6 +871,14 @@ public class SelectFishActivity extends Activity {
 	
 	@Override
     public void onDestroy() {
+      // A picker still open at destroy never runs its dismiss listener, so its runnables stop here.
+      if (handler1 != null) {
+        handler1.removeCallbacksAndMessages(null);
+        handler2.removeCallbacksAndMessages(null);
+        handler3.removeCallbacksAndMessages(null);
+        handler4.removeCallbacksAndMessages(null);
+        handler5.removeCallbacksAndMessages(null);
+      }
       super.onDestroy();
     }
 	

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -130,7 +131,8 @@ public class ScreensTest {
 
     @Test
     public void fishPickerAnimatesAndStoresTheTappedFish() {
-        SelectFishActivity activity = Robolectric.buildActivity(SelectFishActivity.class).setup().get();
+        ActivityController<SelectFishActivity> controller = Robolectric.buildActivity(SelectFishActivity.class).setup();
+        SelectFishActivity activity = controller.get();
         activity.findViewById(R.id.fishtype2).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(picker.isShowing());
@@ -145,8 +147,15 @@ public class ScreensTest {
         activity.findViewById(R.id.fishtype3).performClick();
         ShadowDialog.getLatestDialog().cancel();
         int frame = activity.frame1;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Less than the 20 frames after which a running loop would show the same frame again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(activity.delay * 3));
         assertEquals(frame, activity.frame1);
         assertEquals(2, Prefs.getFishType3(context()));
+
+        // Destroyed with a picker still open, as on rotation, the activity stops its animation.
+        activity.findViewById(R.id.fishtype1).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(activity.delay * 3));
+        assertEquals(frame, activity.frame1);
     }
 }

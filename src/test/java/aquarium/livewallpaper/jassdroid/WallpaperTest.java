@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -109,6 +112,29 @@ public class WallpaperTest {
     }
 
     @Test
+    public void engineThatRunsOutOfMemoryWhileLoadingStillSizesItsFish() {
+        MyWallpaperService service = Robolectric.setupService(MyWallpaperService.class);
+        service.context = new ContextWrapper(service) {
+            int reads;
+
+            @Override
+            public SharedPreferences getSharedPreferences(String name, int mode) {
+                // The second read comes as the backdrop loads, before the landscape and the fish.
+                if (++reads == 2) {
+                    throw new OutOfMemoryError();
+                }
+                return super.getSharedPreferences(name, mode);
+            }
+        };
+        MyWallpaperService.AquariumEngine engine = (MyWallpaperService.AquariumEngine) service.onCreateEngine();
+        engine.onCreate(SurfaceEngineShadow.create(480, 800));
+        engine.onSurfaceChanged(SurfaceEngineShadow.HOLDER, 0, 480, 800);
+        assertEquals(Math.round(14.8f * 480 / 60), service.firstFishWidth);
+        assertEquals(480, service.landsBitmap.getWidth());
+        assertEquals(service.bubbleBitmap.getHeight(), service.bubbleHeight);
+    }
+
+    @Test
     public void rendererBubblesRiseAndWrapToTheBottom() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt("deviceheight", 800).commit();
@@ -116,7 +142,9 @@ public class WallpaperTest {
         renderer.mState.b1Ypos = -1101;
         renderer.mState.b3Ypos = -1201;
         Bitmap surface = Bitmap.createBitmap(480, 900, Bitmap.Config.ARGB_8888);
+        int openAssets = ReflectionHelpers.getField(context.getAssets(), "mNumRefs");
         renderer.draw(new Canvas(surface), 800, 480);
+        assertEquals(openAssets, (int) ReflectionHelpers.getField(context.getAssets(), "mNumRefs"));
         assertEquals(790, renderer.mState.b1Ypos, 0);
         assertEquals(800 + 350 - 10, renderer.mState.b3Ypos, 0);
         assertEquals(790, renderer.mState.b2Ypos, 0);
