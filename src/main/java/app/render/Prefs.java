@@ -12,7 +12,7 @@ import android.util.Base64;
  */
 public class Prefs {	
 
-    public static boolean isSoundEnabled(final Context context) {
+    public static boolean isFishTouchEnabled(final Context context) {
     	return context.getSharedPreferences(context.getPackageName(), context.MODE_PRIVATE).getBoolean("sound_pref", true);        
     }
     public static int getFishSize(final Context context) {
@@ -42,21 +42,21 @@ public class Prefs {
     
     
     //////////////Setters
-    public static void setSpeed(final Context context,int  speed1) {
+    public static void setSpeed(final Context context,int  speed) {
     	 // commit() writes synchronously, so a read straight after the setter returns sees the new
     	 // value.
     	 SharedPreferences.Editor edit= context.getSharedPreferences(context.getPackageName(), context.MODE_PRIVATE).edit();
- 	    edit.putInt("speed",speed1);
+ 	    edit.putInt("speed",speed);
  	   edit.commit();
     }
-    public static void setSoundEnabled(final Context context,boolean  speed) {
+    public static void setFishTouchEnabled(final Context context,boolean  enabled) {
     	 SharedPreferences.Editor edit= context.getSharedPreferences(context.getPackageName(), context.MODE_PRIVATE).edit();
- 	    edit.putBoolean("sound_pref",speed);
+ 	    edit.putBoolean("sound_pref",enabled);
  	    edit.commit();
     }
-    public static void setFishSize(final Context context,int  speed) {
+    public static void setFishSize(final Context context,int  size) {
     	 SharedPreferences.Editor edit= context.getSharedPreferences(context.getPackageName(), context.MODE_PRIVATE).edit();
- 	    edit.putInt("fishsize",speed);
+ 	    edit.putInt("fishsize",size);
  	    edit.commit();
     }
     public static void setFishType1(final Context context,int  t) {

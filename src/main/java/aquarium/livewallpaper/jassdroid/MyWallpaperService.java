@@ -721,8 +721,8 @@ public class MyWallpaperService extends WallpaperService {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 float x = event.getX();
                 float y = event.getY();
-                // Taps boost fish only while Prefs.isSoundEnabled is true.
-                if (Prefs.isSoundEnabled(context)) {
+                // Taps boost fish only while Prefs.isFishTouchEnabled is true.
+                if (Prefs.isFishTouchEnabled(context)) {
                     // Each hit box uses the size of the frame set that fish is drawn with in
                     // draw(). Fish 1, 2 and 8 use c1Frames, so they get the third size. Keep these
                     // pairs matched when changing either side. The bounds are strict, so a tap

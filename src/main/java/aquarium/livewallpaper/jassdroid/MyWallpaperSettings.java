@@ -77,7 +77,7 @@ public class MyWallpaperSettings extends Activity implements View.OnClickListene
        speedButton=(Button)findViewById(R.id.btn_overall_speed);
    
    	// Sets the label from the stored pref so it is right before the first tap.
-   	if (Prefs. isSoundEnabled(context)) {
+   	if (Prefs. isFishTouchEnabled(context)) {
    		fishTouchButton.setText("Fish Touch Enable");
 		} else {
 			fishTouchButton.setText("Fish Touch Disable");
@@ -116,11 +116,11 @@ speedButton.setOnClickListener(this);
 		// branch runs.
 		if(v==fishTouchButton)
 		{
-			if (Prefs. isSoundEnabled(context)) {
-				Prefs. setSoundEnabled(context, false);
+			if (Prefs. isFishTouchEnabled(context)) {
+				Prefs. setFishTouchEnabled(context, false);
 				fishTouchButton.setText("Fish Touch Disable");
 			} else {
-				Prefs. setSoundEnabled(context, true);
+				Prefs. setFishTouchEnabled(context, true);
 				fishTouchButton.setText("Fish Touch Enable");
 			}
 		

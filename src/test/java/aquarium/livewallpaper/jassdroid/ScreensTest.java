@@ -69,7 +69,7 @@ public class ScreensTest {
         assertEquals("Fish Touch Enable", touch.getText().toString());
         touch.performClick();
         assertEquals("Fish Touch Disable", touch.getText().toString());
-        assertFalse(Prefs.isSoundEnabled(context()));
+        assertFalse(Prefs.isFishTouchEnabled(context()));
 
         activity.findViewById(R.id.btn_fish_size).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -67,10 +67,10 @@ public class WallpaperTest {
         assertTrue(shows(frame, Color.rgb(16, 16, 16)));
         assertTrue(shows(frame, Color.rgb(120, 230, 40)));
 
-        Prefs.setSoundEnabled(context, false);
+        Prefs.setFishTouchEnabled(context, false);
         tap(engine, service.fish2TouchX + 5, service.fish2TouchY + 5);
         assertEquals(0, service.fish2Boost);
-        Prefs.setSoundEnabled(context, true);
+        Prefs.setFishTouchEnabled(context, true);
         tap(engine, service.fish2TouchX + 5, service.fish2TouchY + 5);
         assertEquals(1, service.fish2Boost);
         int before = service.fish2X;
