@@ -35,21 +35,21 @@ public class MyWallpaperService extends WallpaperService {
     public Bitmap landsBitmap;
 
     // Bitmaps for the frame-by-frame fish animation
-    public Bitmap[][] a1Frames = new Bitmap[4][21];
-    public Bitmap[][] b1Frames = new Bitmap[4][21];
-    public Bitmap[][] c1Frames = new Bitmap[4][21];
-    public Bitmap[][] leftFishFrames = new Bitmap[4][21];
-    public Bitmap[][] midFishFrames = new Bitmap[4][21];
-    public Bitmap[][] rightFishFrames = new Bitmap[4][21];
-    public Bitmap[][] bigFishFrames = new Bitmap[4][21];
-    public Bitmap[][] extFishFrames = new Bitmap[4][21];
+    public Bitmap[][] firstFishFrames = new Bitmap[4][21];
+    public Bitmap[][] secondFishFrames = new Bitmap[4][21];
+    public Bitmap[][] thirdFishFrames = new Bitmap[4][21];
+    public Bitmap[][] fish1Frames = new Bitmap[4][21];
+    public Bitmap[][] fish2Frames = new Bitmap[4][21];
+    public Bitmap[][] fish3Frames = new Bitmap[4][21];
+    public Bitmap[][] fish4Frames = new Bitmap[4][21];
+    public Bitmap[][] fish5Frames = new Bitmap[4][21];
 
     /**
-     * These point at a1Frames, b1Frames or c1Frames and drive the right and left turner fish. They
-     * are swapped each time that fish restarts.
+     * These point at firstFishFrames, secondFishFrames or thirdFishFrames and drive the right and
+     * left turner fish. They are swapped each time that fish restarts.
      */
-    public Bitmap[][] a1CurrentFrames = new Bitmap[4][21];
-    public Bitmap[][] ac1CurrentFrames = new Bitmap[4][21];
+    public Bitmap[][] rightTurnerFrames = new Bitmap[4][21];
+    public Bitmap[][] leftTurnerFrames = new Bitmap[4][21];
 
     public int backdropResIds[] = {R.drawable.spls, R.drawable.back1, R.drawable.back2, R.drawable.back3, R.drawable.back4, R.drawable.back5};
     public int skinResIds[] = {R.drawable.q1, R.drawable.q2, R.drawable.q3, R.drawable.q4, R.drawable.q5, R.drawable.q6, R.drawable.q7, R.drawable.q8, R.drawable.q9, R.drawable.q10, R.drawable.q11};
@@ -58,7 +58,7 @@ public class MyWallpaperService extends WallpaperService {
      * Divisors for x positions, used as width / entry. On a 1080 pixel surface they give 60 (18.0)
      * up to 900 (1.2). There are thirteen entries, matching nextInt(13).
      */
-    public float[] densty = new float[]{5.0f, 10.0f, 13.0f, 6.0f, 3.5f, 2.4f, 2.0f, 1.8f, 9.0f, 1.6f, 18.0f, 1.3f, 1.2f};
+    public float[] xDivisors = new float[]{5.0f, 10.0f, 13.0f, 6.0f, 3.5f, 2.4f, 2.0f, 1.8f, 9.0f, 1.6f, 18.0f, 1.3f, 1.2f};
     /**
      * Slots 1 to 20 are filled in onSurfaceChanged. Random picks in draw use nextInt(19) + 1, so
      * only slots 1 to 19 are chosen and slot 0 stays 0.
@@ -231,10 +231,9 @@ public class MyWallpaperService extends WallpaperService {
 
                 BitmapFactory.decodeResource(getResources(), R.drawable.b1);
                 smallBubbleBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.b2);
-                int ds2 = 50;
                 // Small bubble sprites are drawn at a fixed 50 by 50 pixels, whatever the screen
                 // density.
-                smallBubbleBitmap = Bitmap.createScaledBitmap(smallBubbleBitmap, ds2, ds2, false);
+                smallBubbleBitmap = Bitmap.createScaledBitmap(smallBubbleBitmap, 50, 50, false);
                 BitmapFactory.decodeResource(getResources(), R.drawable.b3);
                 BitmapFactory.decodeResource(getResources(), R.drawable.b4);
 
@@ -245,7 +244,7 @@ public class MyWallpaperService extends WallpaperService {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
                             fishStream = context.getAssets().open("Fish_1/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
-                            leftFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
+                            fish1Frames[row][frame] = BitmapFactory.decodeStream(fishStream);
                             fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -257,7 +256,7 @@ public class MyWallpaperService extends WallpaperService {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
                             fishStream = context.getAssets().open("Fish_2/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
-                            midFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
+                            fish2Frames[row][frame] = BitmapFactory.decodeStream(fishStream);
                             fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -269,7 +268,7 @@ public class MyWallpaperService extends WallpaperService {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
                             fishStream = context.getAssets().open("Fish_3/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
-                            rightFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
+                            fish3Frames[row][frame] = BitmapFactory.decodeStream(fishStream);
                             fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -281,7 +280,7 @@ public class MyWallpaperService extends WallpaperService {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
                             fishStream = context.getAssets().open("Fish_4/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
-                            bigFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
+                            fish4Frames[row][frame] = BitmapFactory.decodeStream(fishStream);
                             fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -293,7 +292,7 @@ public class MyWallpaperService extends WallpaperService {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
                             fishStream = context.getAssets().open("Fish_5/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
-                            extFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream);
+                            fish5Frames[row][frame] = BitmapFactory.decodeStream(fishStream);
                             fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -305,76 +304,76 @@ public class MyWallpaperService extends WallpaperService {
                 // slots pick the same type they hold the same array object, so the scaling loops
                 // in onSurfaceChanged write into that one array.
                 if (Prefs.getFishType1(context) == 0) {
-                    a1Frames = leftFishFrames;
+                    firstFishFrames = fish1Frames;
                     firstFishBaseWidth = 14.8f;
                     firstFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType1(context) == 1) {
-                    a1Frames = midFishFrames;
+                    firstFishFrames = fish2Frames;
                     firstFishBaseWidth = 14.3f;
                     firstFishBaseHeight = 8.4f;
                 } else if (Prefs.getFishType1(context) == 2) {
-                    a1Frames = rightFishFrames;
+                    firstFishFrames = fish3Frames;
                     firstFishBaseWidth = 16.1f;
                     firstFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType1(context) == 3) {
-                    a1Frames = bigFishFrames;
+                    firstFishFrames = fish4Frames;
                     firstFishBaseWidth = 17.4f;
                     firstFishBaseHeight = 9.4f;
                 } else {
-                    a1Frames = extFishFrames;
+                    firstFishFrames = fish5Frames;
                     firstFishBaseWidth = 13.9f;
                     firstFishBaseHeight = 9.1f;
                 }
-                a1CurrentFrames = a1Frames;
+                rightTurnerFrames = firstFishFrames;
 
                 if (Prefs.getFishType2(context) == 0) {
-                    b1Frames = leftFishFrames;
+                    secondFishFrames = fish1Frames;
                     secondFishBaseWidth = 14.8f;
                     secondFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType2(context) == 1) {
-                    b1Frames = midFishFrames;
+                    secondFishFrames = fish2Frames;
                     secondFishBaseWidth = 14.3f;
                     secondFishBaseHeight = 8.4f;
                 } else if (Prefs.getFishType2(context) == 2) {
-                    b1Frames = rightFishFrames;
+                    secondFishFrames = fish3Frames;
                     secondFishBaseWidth = 16.1f;
                     secondFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType2(context) == 3) {
-                    b1Frames = bigFishFrames;
+                    secondFishFrames = fish4Frames;
                     secondFishBaseWidth = 17.4f;
                     secondFishBaseHeight = 9.4f;
                 } else {
-                    b1Frames = extFishFrames;
+                    secondFishFrames = fish5Frames;
                     secondFishBaseWidth = 13.9f;
                     secondFishBaseHeight = 9.1f;
                 }
-                ac1CurrentFrames = b1Frames;
+                leftTurnerFrames = secondFishFrames;
 
                 if (Prefs.getFishType3(context) == 0) {
-                    c1Frames = leftFishFrames;
+                    thirdFishFrames = fish1Frames;
                     thirdFishBaseWidth = 14.8f;
                     thirdFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType3(context) == 1) {
-                    c1Frames = midFishFrames;
+                    thirdFishFrames = fish2Frames;
                     thirdFishBaseWidth = 14.3f;
                     thirdFishBaseHeight = 8.4f;
                 } else if (Prefs.getFishType3(context) == 2) {
-                    c1Frames = rightFishFrames;
+                    thirdFishFrames = fish3Frames;
                     thirdFishBaseWidth = 16.1f;
                     thirdFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType3(context) == 3) {
-                    c1Frames = bigFishFrames;
+                    thirdFishFrames = fish4Frames;
                     thirdFishBaseWidth = 17.4f;
                     thirdFishBaseHeight = 9.4f;
                 } else {
-                    c1Frames = extFishFrames;
+                    thirdFishFrames = fish5Frames;
                     thirdFishBaseWidth = 13.9f;
                     thirdFishBaseHeight = 9.1f;
                 }
                 bubbleHeight = bubbleBitmap.getHeight();
                 frameDelay = Prefs.getSpeed(context);
             } catch (OutOfMemoryError ex) {
-                Toast.makeText(context, "siatram", 0).show();
+                Toast.makeText(context, "siatram", Toast.LENGTH_SHORT).show();
                 // Options for a second, lighter decode
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // RGB_565 stores 2 bytes per pixel against 4 for ARGB_8888, halving each bitmap's
@@ -411,14 +410,14 @@ public class MyWallpaperService extends WallpaperService {
                         try {
                             // Recycling the old frame before decoding its replacement keeps at
                             // most one extra frame in memory at a time.
-                            if (leftFishFrames[row][frame] != null) {
-                                leftFishFrames[row][frame].recycle();
-                                leftFishFrames[row][frame] = null;
+                            if (fish1Frames[row][frame] != null) {
+                                fish1Frames[row][frame].recycle();
+                                fish1Frames[row][frame] = null;
                                 System.gc();
                             }
                             fishStream = context.getAssets().open(
                                     "Fish_1/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
-                            leftFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
+                            fish1Frames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
                             fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -429,14 +428,14 @@ public class MyWallpaperService extends WallpaperService {
                 for (int row = 0; row < 4; row++) {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
-                            if (midFishFrames[row][frame] != null) {
-                                midFishFrames[row][frame].recycle();
-                                midFishFrames[row][frame] = null;
+                            if (fish2Frames[row][frame] != null) {
+                                fish2Frames[row][frame].recycle();
+                                fish2Frames[row][frame] = null;
                                 System.gc();
                             }
                             fishStream = context.getAssets().open(
                                     "Fish_2/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
-                            midFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
+                            fish2Frames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
                             fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -447,14 +446,14 @@ public class MyWallpaperService extends WallpaperService {
                 for (int row = 0; row < 4; row++) {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
-                            if (rightFishFrames[row][frame] != null) {
-                                rightFishFrames[row][frame].recycle();
-                                rightFishFrames[row][frame] = null;
+                            if (fish3Frames[row][frame] != null) {
+                                fish3Frames[row][frame].recycle();
+                                fish3Frames[row][frame] = null;
                                 System.gc();
                             }
                             fishStream = context.getAssets().open(
                                     "Fish_3/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
-                            rightFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
+                            fish3Frames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
                             fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -465,14 +464,14 @@ public class MyWallpaperService extends WallpaperService {
                 for (int row = 0; row < 4; row++) {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
-                            if (bigFishFrames[row][frame] != null) {
-                                bigFishFrames[row][frame].recycle();
-                                bigFishFrames[row][frame] = null;
+                            if (fish4Frames[row][frame] != null) {
+                                fish4Frames[row][frame].recycle();
+                                fish4Frames[row][frame] = null;
                                 System.gc();
                             }
                             fishStream = context.getAssets().open(
                                     "Fish_4/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
-                            bigFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
+                            fish4Frames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
                             fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -483,14 +482,14 @@ public class MyWallpaperService extends WallpaperService {
                 for (int row = 0; row < 4; row++) {
                     for (int frame = 0; frame < 20; frame++) {
                         try {
-                            if (extFishFrames[row][frame] != null) {
-                                extFishFrames[row][frame].recycle();
-                                extFishFrames[row][frame] = null;
+                            if (fish5Frames[row][frame] != null) {
+                                fish5Frames[row][frame].recycle();
+                                fish5Frames[row][frame] = null;
                                 System.gc();
                             }
                             fishStream = context.getAssets().open(
                                     "Fish_5/" + motionFolders[row] + "/fishanim_" + (frame + 1) + ".png");
-                            extFishFrames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
+                            fish5Frames[row][frame] = BitmapFactory.decodeStream(fishStream, null, options);
                             fishStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -498,69 +497,69 @@ public class MyWallpaperService extends WallpaperService {
                     }
                 }
                 if (Prefs.getFishType1(context) == 0) {
-                    a1Frames = leftFishFrames;
+                    firstFishFrames = fish1Frames;
                     firstFishBaseWidth = 14.8f;
                     firstFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType1(context) == 1) {
-                    a1Frames = midFishFrames;
+                    firstFishFrames = fish2Frames;
                     firstFishBaseWidth = 14.3f;
                     firstFishBaseHeight = 8.4f;
                 } else if (Prefs.getFishType1(context) == 2) {
-                    a1Frames = rightFishFrames;
+                    firstFishFrames = fish3Frames;
                     firstFishBaseWidth = 16.1f;
                     firstFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType1(context) == 3) {
-                    a1Frames = bigFishFrames;
+                    firstFishFrames = fish4Frames;
                     firstFishBaseWidth = 17.4f;
                     firstFishBaseHeight = 9.4f;
                 } else {
-                    a1Frames = extFishFrames;
+                    firstFishFrames = fish5Frames;
                     firstFishBaseWidth = 13.9f;
                     firstFishBaseHeight = 9.1f;
                 }
-                a1CurrentFrames = a1Frames;
+                rightTurnerFrames = firstFishFrames;
 
                 if (Prefs.getFishType2(context) == 0) {
-                    b1Frames = leftFishFrames;
+                    secondFishFrames = fish1Frames;
                     secondFishBaseWidth = 14.8f;
                     secondFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType2(context) == 1) {
-                    b1Frames = midFishFrames;
+                    secondFishFrames = fish2Frames;
                     secondFishBaseWidth = 14.3f;
                     secondFishBaseHeight = 8.4f;
                 } else if (Prefs.getFishType2(context) == 2) {
-                    b1Frames = rightFishFrames;
+                    secondFishFrames = fish3Frames;
                     secondFishBaseWidth = 16.1f;
                     secondFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType2(context) == 3) {
-                    b1Frames = bigFishFrames;
+                    secondFishFrames = fish4Frames;
                     secondFishBaseWidth = 17.4f;
                     secondFishBaseHeight = 9.4f;
                 } else {
-                    b1Frames = extFishFrames;
+                    secondFishFrames = fish5Frames;
                     secondFishBaseWidth = 13.9f;
                     secondFishBaseHeight = 9.1f;
                 }
-                ac1CurrentFrames = b1Frames;
+                leftTurnerFrames = secondFishFrames;
 
                 if (Prefs.getFishType3(context) == 0) {
-                    c1Frames = leftFishFrames;
+                    thirdFishFrames = fish1Frames;
                     thirdFishBaseWidth = 14.8f;
                     thirdFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType3(context) == 1) {
-                    c1Frames = midFishFrames;
+                    thirdFishFrames = fish2Frames;
                     thirdFishBaseWidth = 14.3f;
                     thirdFishBaseHeight = 8.4f;
                 } else if (Prefs.getFishType3(context) == 2) {
-                    c1Frames = rightFishFrames;
+                    thirdFishFrames = fish3Frames;
                     thirdFishBaseWidth = 16.1f;
                     thirdFishBaseHeight = 9.5f;
                 } else if (Prefs.getFishType3(context) == 3) {
-                    c1Frames = bigFishFrames;
+                    thirdFishFrames = fish4Frames;
                     thirdFishBaseWidth = 17.4f;
                     thirdFishBaseHeight = 9.4f;
                 } else {
-                    c1Frames = extFishFrames;
+                    thirdFishFrames = fish5Frames;
                     thirdFishBaseWidth = 13.9f;
                     thirdFishBaseHeight = 9.1f;
                 }
@@ -601,23 +600,23 @@ public class MyWallpaperService extends WallpaperService {
             firstFishHeight = Math.round(firstFishBaseHeight * step);
             for (int row = 0; row < 4; row++) {
                 for (int frame = 0; frame < 20; frame++) {
-                    a1Frames[row][frame] = Bitmap.createScaledBitmap(a1Frames[row][frame], firstFishWidth, firstFishHeight, false);
+                    firstFishFrames[row][frame] = Bitmap.createScaledBitmap(firstFishFrames[row][frame], firstFishWidth, firstFishHeight, false);
                 }
             }
-            a1CurrentFrames = a1Frames;
+            rightTurnerFrames = firstFishFrames;
             secondFishWidth = Math.round(secondFishBaseWidth * step);
             secondFishHeight = Math.round(secondFishBaseHeight * step);
             for (int row = 0; row < 4; row++) {
                 for (int frame = 0; frame < 20; frame++) {
-                    b1Frames[row][frame] = Bitmap.createScaledBitmap(b1Frames[row][frame], secondFishWidth, secondFishHeight, false);
+                    secondFishFrames[row][frame] = Bitmap.createScaledBitmap(secondFishFrames[row][frame], secondFishWidth, secondFishHeight, false);
                 }
             }
-            ac1CurrentFrames = b1Frames;
+            leftTurnerFrames = secondFishFrames;
             thirdFishWidth = Math.round(thirdFishBaseWidth * step);
             thirdFishHeight = Math.round(thirdFishBaseHeight * step);
             for (int row = 0; row < 4; row++) {
                 for (int frame = 0; frame < 20; frame++) {
-                    c1Frames[row][frame] = Bitmap.createScaledBitmap(c1Frames[row][frame], thirdFishWidth, thirdFishHeight, false);
+                    thirdFishFrames[row][frame] = Bitmap.createScaledBitmap(thirdFishFrames[row][frame], thirdFishWidth, thirdFishHeight, false);
                 }
             }
 
@@ -686,10 +685,10 @@ public class MyWallpaperService extends WallpaperService {
             super.onSurfaceChanged(holder, format, width, height);
             sprites = new ArrayList<>();
             for (int x = 0; x < 6; x++) {
-                int densityIndex = new Random().nextInt(13);
-                // Each sprite starts at x = width / a random densty entry and y = 800. Its last
+                int divisorIndex = new Random().nextInt(13);
+                // Each sprite starts at x = width / a random xDivisors entry and y = 800. Its last
                 // value is 1 or 2, since (int) of Math.random() * 2 is 0 or 1.
-                sprites.add(new SpriteInfo(smallBubbleBitmap, (int) (width / densty[densityIndex]), 800, (int) (Math.random() * 2.0d) + 1));
+                sprites.add(new SpriteInfo(smallBubbleBitmap, (int) (width / xDivisors[divisorIndex]), 800, (int) (Math.random() * 2.0d) + 1));
             }
         }
 
@@ -724,8 +723,8 @@ public class MyWallpaperService extends WallpaperService {
                 // Taps boost fish only while Prefs.isFishTouchEnabled is true.
                 if (Prefs.isFishTouchEnabled(context)) {
                     // Each hit box uses the size of the frame set that fish is drawn with in
-                    // draw(). Fish 1, 2 and 8 use c1Frames, so they get the third size. Keep these
-                    // pairs matched when changing either side. The bounds are strict, so a tap
+                    // draw(). Fish 1, 2 and 8 use thirdFishFrames, so they get the third size. Keep
+                    // these pairs matched when changing either side. The bounds are strict, so a tap
                     // exactly on an edge misses.
                     if (x > fish1TouchX && x < fish1TouchX + thirdFishWidth && y > fish1TouchY && y < fish1TouchY + thirdFishHeight) {
                         fish1Boost = 1;
@@ -812,21 +811,21 @@ public class MyWallpaperService extends WallpaperService {
                         fishFrame = 0;
                     // Row 1 is used for fish whose x grows below and row 0 for fish whose x
                     // shrinks. Keep each fish's row matched to its direction of movement.
-                    canvas.drawBitmap(c1Frames[1][fishFrame], fish1X, fish1Y, null);
-                    canvas.drawBitmap(c1Frames[0][fishFrame], fish2X, fish2Y, null);
-                    canvas.drawBitmap(a1Frames[1][fishFrame], fish3X, fish3Y, null);
-                    canvas.drawBitmap(b1Frames[0][fishFrame], fish4X, fish4Y, null);
-                    canvas.drawBitmap(a1Frames[1][fishFrame], fish5X, fish5Y, null);
-                    canvas.drawBitmap(a1Frames[0][fishFrame], fish6X, fish6Y, null);
-                    canvas.drawBitmap(b1Frames[1][fishFrame], fish7X, fish7Y, null);
-                    canvas.drawBitmap(c1Frames[1][fishFrame], fish8X, fish8Y, null);
-                    canvas.drawBitmap(a1Frames[0][fishFrame], fish9X, fish9Y, null);
+                    canvas.drawBitmap(thirdFishFrames[1][fishFrame], fish1X, fish1Y, null);
+                    canvas.drawBitmap(thirdFishFrames[0][fishFrame], fish2X, fish2Y, null);
+                    canvas.drawBitmap(firstFishFrames[1][fishFrame], fish3X, fish3Y, null);
+                    canvas.drawBitmap(secondFishFrames[0][fishFrame], fish4X, fish4Y, null);
+                    canvas.drawBitmap(firstFishFrames[1][fishFrame], fish5X, fish5Y, null);
+                    canvas.drawBitmap(firstFishFrames[0][fishFrame], fish6X, fish6Y, null);
+                    canvas.drawBitmap(secondFishFrames[1][fishFrame], fish7X, fish7Y, null);
+                    canvas.drawBitmap(thirdFishFrames[1][fishFrame], fish8X, fish8Y, null);
+                    canvas.drawBitmap(firstFishFrames[0][fishFrame], fish9X, fish9Y, null);
                     fishFrame++;
 
                     if (rightTurnerTurned == 0) {
                         if (rightTurnerSwimFrame == 20)
                             rightTurnerSwimFrame = 0;
-                        canvas.drawBitmap(a1CurrentFrames[1][rightTurnerSwimFrame], rightTurnerX, rightTurnerY, null);
+                        canvas.drawBitmap(rightTurnerFrames[1][rightTurnerSwimFrame], rightTurnerX, rightTurnerY, null);
                         rightTurnerSwimFrame++;
                         if (rightTurnerX > surfaceWidth) {
                             rightTurnerX = -150 - surfaceWidth / 7;
@@ -842,7 +841,7 @@ public class MyWallpaperService extends WallpaperService {
                         if (rightTurnerTurnFrame == 20)
                             rightTurnerTurnFrame = 0;
                         rightTurnerTurnPos = rightTurnerTurnX;
-                        canvas.drawBitmap(a1CurrentFrames[2][rightTurnerTurnFrame], rightTurnerTurnX, rightTurnerY, null);
+                        canvas.drawBitmap(rightTurnerFrames[2][rightTurnerTurnFrame], rightTurnerTurnX, rightTurnerY, null);
                         rightTurnerTurnFrame++;
                         rightTurnerTurnPos++;
                         rightTurnerTurned = 1;
@@ -856,11 +855,11 @@ public class MyWallpaperService extends WallpaperService {
                         double ticks = ++rightTurnerTicks;
                         // Dividing by 0.2 and comparing with 100 is true at 20 ticks, so the turn
                         // lasts 20 frames, one pass over the turn frames, before the fish starts
-                        // leaving. The next turn point is the canvas width over a random densty
+                        // leaving. The next turn point is the canvas width over a random xDivisors
                         // entry, e.g. 1080 / 5.0 = 216.
                         if (ticks / 0.2d == 100.0) {
-                            int densityIndex = new Random().nextInt(13);
-                            rightTurnerTurnX = (int) (canvas.getWidth() / densty[densityIndex]);
+                            int divisorIndex = new Random().nextInt(13);
+                            rightTurnerTurnX = (int) (canvas.getWidth() / xDivisors[divisorIndex]);
                             rightTurnerApproaching = 0;
                             rightTurnerLeaving = 1;
                             rightTurnerTicks = 0;
@@ -869,7 +868,7 @@ public class MyWallpaperService extends WallpaperService {
                             rightTurnerTurnFrame = 0;
                             if (rightTurnerLeaveFrame == 20)
                                 rightTurnerLeaveFrame = 0;
-                            canvas.drawBitmap(a1CurrentFrames[0][rightTurnerLeaveFrame], rightTurnerLeaveX, rightTurnerY, null);
+                            canvas.drawBitmap(rightTurnerFrames[0][rightTurnerLeaveFrame], rightTurnerLeaveX, rightTurnerY, null);
                             rightTurnerLeaveFrame++;
                             // Once 200 pixels past the left edge, the fish restarts just left of
                             // the screen. It gets a random kind among the three chosen sets and a
@@ -881,13 +880,13 @@ public class MyWallpaperService extends WallpaperService {
                                 int kind = new Random().nextInt(3) + 1;
                                 // kind is always 1 to 3, so one branch always sets the array
                                 // again.
-                                a1CurrentFrames = null;
+                                rightTurnerFrames = null;
                                 if (kind == 1) {
-                                    a1CurrentFrames = a1Frames;
+                                    rightTurnerFrames = firstFishFrames;
                                 } else if (kind == 2) {
-                                    a1CurrentFrames = b1Frames;
+                                    rightTurnerFrames = secondFishFrames;
                                 } else if (kind == 3)
-                                    a1CurrentFrames = c1Frames;
+                                    rightTurnerFrames = thirdFishFrames;
                                 int slot = new Random().nextInt(19) + 1;
                                 rightTurnerY = poslist[slot];
                             }
@@ -898,7 +897,7 @@ public class MyWallpaperService extends WallpaperService {
                     if (leftTurnerTurned == 0) {
                         if (leftTurnerSwimFrame == 20)
                             leftTurnerSwimFrame = 0;
-                        canvas.drawBitmap(ac1CurrentFrames[0][leftTurnerSwimFrame], leftTurnerX, leftTurnerY, null);
+                        canvas.drawBitmap(leftTurnerFrames[0][leftTurnerSwimFrame], leftTurnerX, leftTurnerY, null);
                         leftTurnerSwimFrame++;
                         if (leftTurnerX < -firstFishWidth) {
                             leftTurnerX = -150 - surfaceWidth / 7;
@@ -912,7 +911,7 @@ public class MyWallpaperService extends WallpaperService {
                         if (leftTurnerTurnFrame == 20)
                             leftTurnerTurnFrame = 0;
                         leftTurnerTurnPos = leftTurnerTurnX;
-                        canvas.drawBitmap(ac1CurrentFrames[3][leftTurnerTurnFrame], leftTurnerTurnX, leftTurnerY, null);
+                        canvas.drawBitmap(leftTurnerFrames[3][leftTurnerTurnFrame], leftTurnerTurnX, leftTurnerY, null);
                         leftTurnerTurnFrame++;
                         leftTurnerTurnPos--;
                         leftTurnerTurned = 1;
@@ -922,8 +921,8 @@ public class MyWallpaperService extends WallpaperService {
                     if (leftTurnerTurned == 1) {
                         double ticks = ++leftTurnerTicks;
                         if (ticks / 0.2d == 100.0) {
-                            int densityIndex = new Random().nextInt(13);
-                            leftTurnerTurnX = (int) (canvas.getWidth() / densty[densityIndex]);
+                            int divisorIndex = new Random().nextInt(13);
+                            leftTurnerTurnX = (int) (canvas.getWidth() / xDivisors[divisorIndex]);
                             leftTurnerApproaching = 0;
                             leftTurnerLeaving = 1;
                             leftTurnerTicks = 0;
@@ -932,7 +931,7 @@ public class MyWallpaperService extends WallpaperService {
                             leftTurnerTurnFrame = 0;
                             if (leftTurnerLeaveFrame == 20)
                                 leftTurnerLeaveFrame = 0;
-                            canvas.drawBitmap(ac1CurrentFrames[1][leftTurnerLeaveFrame], leftTurnerLeaveX, leftTurnerY, null);
+                            canvas.drawBitmap(leftTurnerFrames[1][leftTurnerLeaveFrame], leftTurnerLeaveX, leftTurnerY, null);
                             leftTurnerLeaveFrame++;
                             // Once past the right edge, the fish restarts 50 pixels beyond it with
                             // a random kind and row.
@@ -941,13 +940,13 @@ public class MyWallpaperService extends WallpaperService {
                                 leftTurnerTicks = 0;
                                 leftTurnerX = surfaceWidth + 50;
                                 int kind = new Random().nextInt(3) + 1;
-                                ac1CurrentFrames = null;
+                                leftTurnerFrames = null;
                                 if (kind == 1) {
-                                    ac1CurrentFrames = a1Frames;
+                                    leftTurnerFrames = firstFishFrames;
                                 } else if (kind == 2) {
-                                    ac1CurrentFrames = b1Frames;
+                                    leftTurnerFrames = secondFishFrames;
                                 } else if (kind == 3)
-                                    ac1CurrentFrames = c1Frames;
+                                    leftTurnerFrames = thirdFishFrames;
                                 // Choose random Y position again
                                 int slot = new Random().nextInt(19) + 1;
                                 leftTurnerY = poslist[slot];
