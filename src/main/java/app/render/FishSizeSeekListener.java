@@ -7,18 +7,18 @@ import aquarium.livewallpaper.jassdroid.MyWallpaperSettings;
 public class FishSizeSeekListener implements SeekBar.OnSeekBarChangeListener
 {
 
-	public int p=1;
+	public int size=1;
 	 public final MyWallpaperSettings settings; 
 	public FishSizeSeekListener(final MyWallpaperSettings activity)
 	{
 		settings = activity;	
-		p=1;
+		size=1;
 	}
 	@Override
 	public void onProgressChanged(SeekBar seekbar, int progress,boolean fromuser)
 	{
 		 // Only records progress. Nothing is saved until the touch ends.
-		 p = progress;
+		 size = progress;
 	}
 
 	
@@ -31,16 +31,16 @@ public class FishSizeSeekListener implements SeekBar.OnSeekBarChangeListener
 	@Override
 	public void onStopTrackingTouch(SeekBar seekbar) 
 	{
-		settings.percentageText.setText(p+"/"+settings.brightnessBar.getMax());
+		settings.fishSizeText.setText(size+"/"+settings.fishSizeBar.getMax());
     	
     	// Progress of 1 or less is stored as 1, so zero never reaches the fish size preference.
-    	if(p<=1)
+    	if(size<=1)
     	{	    		    		
     		Prefs.setFishSize(settings.context, 1);
     	}
     	else
     	{	    		    	
-    		Prefs.setFishSize(settings.context, p);	
+    		Prefs.setFishSize(settings.context, size);	
     	}
 	
 	}

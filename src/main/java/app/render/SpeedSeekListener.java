@@ -8,25 +8,25 @@ import aquarium.livewallpaper.jassdroid.MyWallpaperSettings;
 public class SpeedSeekListener implements SeekBar.OnSeekBarChangeListener
 {
 
-	public int pf=1;
+	public int speed=1;
 	
 	
 	 public final  MyWallpaperSettings settings;
-	 public final SeekBar barSpeed;
-	 public final TextView pecent;
+	 public final SeekBar speedBar;
+	 public final TextView speedText;
 	 
-	public SpeedSeekListener(final MyWallpaperSettings activity,TextView T,SeekBar b)
+	public SpeedSeekListener(final MyWallpaperSettings activity,TextView text,SeekBar bar)
 	{
 		settings = activity;	
-		pf=1;
-		pecent=T;
-		barSpeed=b;
+		speed=1;
+		speedText=text;
+		speedBar=bar;
 	}
 	@Override
 	public void onProgressChanged(SeekBar seekbar, int progress,boolean fromuser)
 	{
 		// Only records progress. The value is saved once, when the touch ends.
-		pf = progress;
+		speed = progress;
 	}
 
 	
@@ -39,15 +39,15 @@ public class SpeedSeekListener implements SeekBar.OnSeekBarChangeListener
 	@Override
 	public void onStopTrackingTouch(SeekBar seekbar) 
 	{
-		pecent.setText(pf+"/"+barSpeed.getMax());
+		speedText.setText(speed+"/"+speedBar.getMax());
     	// Progress of 1 or less is stored as 1, so a speed of zero is never saved.
-    	if(pf<=1)
+    	if(speed<=1)
     	{	    		    		
     		Prefs.setSpeed(settings.context, 1);
     	}
     	else
     	{
-    		Prefs.setSpeed(settings.context, pf);	
+    		Prefs.setSpeed(settings.context, speed);	
     	}
 	}
 

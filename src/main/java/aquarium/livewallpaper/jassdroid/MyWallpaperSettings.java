@@ -33,8 +33,8 @@ public class MyWallpaperSettings extends Activity implements View.OnClickListene
 	public Context context=this;
 
 	
-    public SeekBar brightnessBar;
-	public TextView percentageText;
+    public SeekBar fishSizeBar;
+	public TextView fishSizeText;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -127,33 +127,33 @@ speedButton.setOnClickListener(this);
 		}
 		if(v==fishSizeButton)
 		{
-		 // A new dialog is built on each tap; percentageText and brightnessBar then refer to the
+		 // A new dialog is built on each tap; fishSizeText and fishSizeBar then refer to the
 		 // latest one.
-		 final Dialog datPossDialog1=new Dialog(this);
+		 final Dialog fishSizeDialog=new Dialog(this);
 			
-			datPossDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			fishSizeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		     
-			datPossDialog1.getWindow().setBackgroundDrawable(
+			fishSizeDialog.getWindow().setBackgroundDrawable(
 		    			new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-		     datPossDialog1.setContentView(R.layout.fishsizepopup1);
+		     fishSizeDialog.setContentView(R.layout.fishsizepopup1);
 			
-				percentageText=(TextView)datPossDialog1.findViewById(R.id.txtPercentage1);
+				fishSizeText=(TextView)fishSizeDialog.findViewById(R.id.txtPercentage1);
 				 
-				brightnessBar=(SeekBar)datPossDialog1.findViewById(R.id.brightbar1);
+				fishSizeBar=(SeekBar)fishSizeDialog.findViewById(R.id.brightbar1);
 	
 			
 			// Size runs from 0 to 20; a stored value above 20 shows in full in the label while the
 			// bar clamps it.
-			brightnessBar.setMax(20);
-			percentageText.setText((Prefs. getFishSize(context) + "/" + brightnessBar.getMax()));
-			brightnessBar.setProgress(Prefs. getFishSize(context));
-			brightnessBar.setOnSeekBarChangeListener(new FishSizeSeekListener(this));
+			fishSizeBar.setMax(20);
+			fishSizeText.setText((Prefs. getFishSize(context) + "/" + fishSizeBar.getMax()));
+			fishSizeBar.setProgress(Prefs. getFishSize(context));
+			fishSizeBar.setOnSeekBarChangeListener(new FishSizeSeekListener(this));
 				
 		     
-		     datPossDialog1.setCancelable(true);
+		     fishSizeDialog.setCancelable(true);
 		     
-		      datPossDialog1.show();
+		      fishSizeDialog.show();
 	
 		}
 		
@@ -172,18 +172,18 @@ speedButton.setOnClickListener(this);
 		
 		if(v==speedButton)
 		{
-			 final Dialog datPossDialog=new Dialog(this);
+			 final Dialog speedDialog=new Dialog(this);
 				
-				datPossDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+				speedDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			     
-				datPossDialog.getWindow().setBackgroundDrawable(
+				speedDialog.getWindow().setBackgroundDrawable(
 			    			new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-			     datPossDialog.setContentView(R.layout.speedpopup1);
+			     speedDialog.setContentView(R.layout.speedpopup1);
 				
-					TextView speedText=(TextView)datPossDialog.findViewById(R.id.txtPercentage);
+					TextView speedText=(TextView)speedDialog.findViewById(R.id.txtPercentage);
 					 
-					SeekBar speedBar=(SeekBar)datPossDialog.findViewById(R.id.brightbar);
+					SeekBar speedBar=(SeekBar)speedDialog.findViewById(R.id.brightbar);
 		
 				
 				// Speed runs from 0 to 50, so the label reads, for example, 25/50.
@@ -195,9 +195,9 @@ speedButton.setOnClickListener(this);
 				speedBar.setOnSeekBarChangeListener(new SpeedSeekListener(this, speedText, speedBar));
 					
 			     
-			     datPossDialog.setCancelable(true);
+			     speedDialog.setCancelable(true);
 			     
-			      datPossDialog.show();
+			      speedDialog.show();
 		
 		}
 	}

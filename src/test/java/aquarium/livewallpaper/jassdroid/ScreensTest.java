@@ -76,10 +76,10 @@ public class ScreensTest {
         SeekBar sizeBar = ShadowDialog.getLatestDialog().findViewById(R.id.brightbar1);
         assertTrue(sizeBar.getWidth() >= 360);
         drag(sizeBar, 10, 7);
-        assertEquals("7/20", activity.percentageText.getText().toString());
+        assertEquals("7/20", activity.fishSizeText.getText().toString());
         assertEquals(7, Prefs.getFishSize(context()));
         assertEquals(20, slide(R.id.brightbar1, 15).getMax());
-        assertEquals("15/20", activity.percentageText.getText().toString());
+        assertEquals("15/20", activity.fishSizeText.getText().toString());
         assertEquals(15, Prefs.getFishSize(context()));
         slide(R.id.brightbar1, 0);
         assertEquals(1, Prefs.getFishSize(context()));
