@@ -1106,16 +1106,11 @@ public final class LongTableCursor implements BlockTransform2, KeyedCipher {
     */
    @Override
    public KeyRange rangeAt(int index) {
-      // Both locals below refer to the same object as state; neither is a copy.
-      Object table;
-      // Because the two names share one reference, start and length are always taken from one
-      // table, even though two variables are read.
-      Object sameTable = table = this.state;
       // Read first. If starts is too short, the call throws here before lengths is touched.
-      long start = ((LongTable) table).starts[index];
+      long start = ((LongTable) this.state).starts[index];
       // Must match starts position for position. With starts {0, 100, 300} and lengths {100, 200,
       // 50}, rangeAt(1) yields start 100 and length 200.
-      long length = ((LongTable) sameTable).lengths[index];
+      long length = ((LongTable) this.state).lengths[index];
       // The first constructor argument is always null here. The start and length are passed
       // through unchanged, with no overflow check on start plus length.
       return new KeyRange(null, start, length);

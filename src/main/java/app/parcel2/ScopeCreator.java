@@ -14,12 +14,12 @@ public final class ScopeCreator implements Parcelable.Creator
 	{
 		// The header yields the offset where this object's fields end; the loop reads until that
 		// offset.
-		int position = ParcelHelper.readObjectHeader(parcel);
+		int end = ParcelHelper.readObjectHeader(parcel);
 		int version = 0;
 		// Fields missing from the parcel keep these defaults.
 		String scope = null;
 
-		while (parcel.dataPosition() < position)
+		while (parcel.dataPosition() < end)
 		{
 			int parcelField = parcel.readInt();
 			// the field id sits in the low 16 bits of the header
@@ -38,7 +38,7 @@ public final class ScopeCreator implements Parcelable.Creator
 			}
 		}
 
-		ParcelHelper.ensureAtEnd(parcel, position);
+		ParcelHelper.ensureAtEnd(parcel, end);
 		return new Scope(version, scope);
 	}
 

@@ -157,7 +157,7 @@ public AquariumRenderer(Context context) {
 			e.printStackTrace();
 		}
 
-	    Bitmap	temp   = BitmapFactory.decodeStream(istr, null, options);
+	    mState.baseSprite = BitmapFactory.decodeStream(istr, null, options);
 	    try 
 	    {
 			 istr.close();
@@ -166,17 +166,14 @@ public AquariumRenderer(Context context) {
 		{						
 			e.printStackTrace();
 		}
-				mState.baseSprite = temp;
 				// The 20, 30 and 40 px copies are scaled from this 50 px bitmap, not from the
 				// file.
 				mState.baseSprite = Bitmap.createScaledBitmap(mState.baseSprite, 50, 50, false);		
 				mState.smallSprite = Bitmap.createScaledBitmap(mState.baseSprite, 20, 20, false);	
 				
-				mState.baseSprite1 = mState.baseSprite;
-				mState.baseSprite1 = Bitmap.createScaledBitmap(mState.baseSprite1, 30, 30, false);	
+				mState.baseSprite1 = Bitmap.createScaledBitmap(mState.baseSprite, 30, 30, false);	
 				
-				mState.baseSprite2 = mState.baseSprite;
-				mState.baseSprite2 = Bitmap.createScaledBitmap(mState.baseSprite2, 40, 40, false);	
+				mState.baseSprite2 = Bitmap.createScaledBitmap(mState.baseSprite, 40, 40, false);	
 				
 						// Trailing copies sit at fixed offsets below and right of the group
 						// position. i starts at 1, so no copy lands on the lead sprite.

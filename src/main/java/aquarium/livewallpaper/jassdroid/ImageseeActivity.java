@@ -52,13 +52,9 @@ public class ImageseeActivity extends Activity
 			public void onClick(View v) 
 			
 			{
-				Context context1=context;
-
-int num2=Prefs.getOption(context1);
-		
 		// Writes the current option under "background" in the package-named preferences; commit
 		// writes synchronously.
-		context1.getSharedPreferences(context1.getPackageName(), Context.MODE_PRIVATE).edit().putInt("background", num2).commit();
+		context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt("background", Prefs.getOption(context)).commit();
 				
 				
 				ImageseeActivity.this.finish();

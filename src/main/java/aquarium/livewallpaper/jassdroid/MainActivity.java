@@ -70,10 +70,8 @@ public class MainActivity extends Activity implements View.OnClickListener
 	        int height = metrics.heightPixels;
 	        int width = metrics.widthPixels;
 	        
-	        Context context1=context;
-	        
-		context1.getSharedPreferences(context1.getPackageName(), Context.MODE_PRIVATE).edit().putInt("devicewidth", width).commit();
-		context1.getSharedPreferences(context1.getPackageName(), Context.MODE_PRIVATE).edit().putInt("deviceheight", height).commit();
+		context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt("devicewidth", width).commit();
+		context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt("deviceheight", height).commit();
 		
 	       settingsButton=(Button)findViewById(R.id.btnSettings);
 	       wallpaperButton=(Button)findViewById(R.id.btnSetWallPaper);

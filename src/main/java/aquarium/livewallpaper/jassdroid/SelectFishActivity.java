@@ -147,7 +147,7 @@ public class SelectFishActivity extends Activity {
 				final Dialog dialog = new Dialog(SelectFishActivity.this);
 				// As for the activity, the no-title feature has to be requested before the
 				// dialog's content view is set.
-				dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		        // A transparent window background leaves only the subselectfish layout visible.
 		        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 		        dialog.setContentView(R.layout.subselectfish);
@@ -396,7 +396,7 @@ public class SelectFishActivity extends Activity {
 			public void onClick(View arg0) {
 				
 				final Dialog dialog = new Dialog(SelectFishActivity.this);
-				dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 		        dialog.setContentView(R.layout.subselectfish);
 				
@@ -622,7 +622,7 @@ public class SelectFishActivity extends Activity {
 			public void onClick(View arg0) {
 				
 				final Dialog dialog = new Dialog(SelectFishActivity.this);
-				dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 		        dialog.setContentView(R.layout.subselectfish);
 				
