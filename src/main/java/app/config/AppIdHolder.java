@@ -27,24 +27,23 @@ public final class AppIdHolder {
         Resources resources = context.getResources();
 
         // getIdentifier returns 0 when no such resource exists, hence the check below.
-        int i = resources.getIdentifier("google_app_measurement_enable", "integer",
+        int measurementEnableResId = resources.getIdentifier("google_app_measurement_enable", "integer",
                 resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue));
 
-        if (i != 0) {
-            resources.getInteger(i);
+        if (measurementEnableResId != 0) {
+            resources.getInteger(measurementEnableResId);
         }
 
         AppSettings.load(context);
         String appId = AppSettings.appId;
         // The google_app_id string resource is consulted only when AppSettings supplies no app id.
         if (appId == null) {
-            Resources resources2 = context.getResources();
-            int i2 = resources2.getIdentifier("google_app_id", "string",
-                    resources2.getResourcePackageName(R.string.common_google_play_services_unknown_issue));
-            if (i2 == 0) {
+            int appIdResId = resources.getIdentifier("google_app_id", "string",
+                    resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue));
+            if (appIdResId == 0) {
                 appId = null;
             } else {
-                appId = resources2.getString(i2);
+                appId = resources.getString(appIdResId);
             }
         }
 

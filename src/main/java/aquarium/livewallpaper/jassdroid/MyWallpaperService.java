@@ -851,13 +851,11 @@ public class MyWallpaperService extends WallpaperService {
                         rightTurnerLeaveX = rightTurnerTurnPos;
                     }
                     if (rightTurnerTurned == 1) {
-                        // Counts frames since the turn started.
-                        double ticks = ++rightTurnerTicks;
-                        // Dividing by 0.2 and comparing with 100 is true at 20 ticks, so the turn
-                        // lasts 20 frames, one pass over the turn frames, before the fish starts
-                        // leaving. The next turn point is the canvas width over a random xDivisors
-                        // entry, e.g. 1080 / 5.0 = 216.
-                        if (ticks / 0.2d == 100.0) {
+                        // Counts frames since the turn started. The turn lasts 20 frames, one
+                        // pass over the turn frames, before the fish starts leaving. The next turn
+                        // point is the canvas width over a random xDivisors entry, e.g. 1080 / 5.0
+                        // = 216.
+                        if (++rightTurnerTicks == 20) {
                             int divisorIndex = new Random().nextInt(13);
                             rightTurnerTurnX = (int) (canvas.getWidth() / xDivisors[divisorIndex]);
                             rightTurnerApproaching = 0;
@@ -919,8 +917,7 @@ public class MyWallpaperService extends WallpaperService {
                         leftTurnerLeaveX = leftTurnerTurnPos;
                     }
                     if (leftTurnerTurned == 1) {
-                        double ticks = ++leftTurnerTicks;
-                        if (ticks / 0.2d == 100.0) {
+                        if (++leftTurnerTicks == 20) {
                             int divisorIndex = new Random().nextInt(13);
                             leftTurnerTurnX = (int) (canvas.getWidth() / xDivisors[divisorIndex]);
                             leftTurnerApproaching = 0;
